@@ -1,0 +1,4 @@
+// Iron's Spells stand-in.
+package io.redspace.ironsspellbooks.gui.overlays;
+
+public class ActiveSpellOverlay {}

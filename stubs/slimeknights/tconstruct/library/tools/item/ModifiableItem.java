@@ -1,0 +1,4 @@
+// Tinkers' Construct stand-in.
+package slimeknights.tconstruct.library.tools.item;
+
+public class ModifiableItem extends net.minecraft.world.item.Item {}
